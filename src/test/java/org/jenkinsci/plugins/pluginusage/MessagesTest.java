@@ -9,9 +9,9 @@ public class MessagesTest {
 
     @Test
     public void description() {
-        String s = "Lets a user view the plugin usage view.";
-        assertEquals(s, Messages.PluginUsageView_PluginViewPermission_Description());
-        assertEquals(s, Messages._PluginUsageView_PluginViewPermission_Description().toString(JAPAN));
+        String text = "Lets a user view the plugin usage view.";
+        assertEquals(text, Messages.PluginUsageView_PluginViewPermission_Description());
+        assertEquals(text, Messages._PluginUsageView_PluginViewPermission_Description().toString(JAPAN));
     }
 
     @Test
